@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -52,8 +51,7 @@ public class P implements CommandExecutor {
 					
 					if(p.isOnline()) {
 						
-						Location l = p.getLocation();
-						ParticleEffect.HAPPY_VILLAGER.display(l, 1, 1, 1, 5, 20);
+						ParticleEffect.HAPPY_VILLAGER.display(p.getLocation(), 1, 1, 1, 5, 20);
 						
 					}
 					
